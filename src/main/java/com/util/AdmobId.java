@@ -21,8 +21,7 @@ public class AdmobId
         // myListener is assigned by its field initializer before this constructor body runs, so it
         // is already set here even though it is declared further down.
         interstitialAdmob.setAdListener(myListener);
-        AdRequest req = new AdRequest.Builder().build();
-        interstitialAdmob.loadAd(req);
+        interstitialAdmob.loadAd(new AdRequest.Builder().build());
     }
 
     private AdListener myListener = new AdListener()
